@@ -1,0 +1,71 @@
+package net.zenmevo.enchants.enchantments;
+
+import java.util.Random;
+
+import net.zenmevo.enchants.config.ModConfigs;
+import net.minecraft.class_1297;
+import net.minecraft.class_1304;
+import net.minecraft.class_1309;
+import net.minecraft.class_1886;
+import net.minecraft.class_1887;
+import net.minecraft.class_2561;
+import net.minecraft.class_310;
+
+public class ToxicityEnchantment extends class_1887 {
+
+    //chat stuff
+    Random randInt = new Random();
+    int checkOne = randInt.nextInt(101);
+
+
+    public ToxicityEnchantment() {
+        super(class_1887.class_1888.field_9090, class_1886.field_9074, new class_1304[]{class_1304.field_6173});
+    }
+
+    @Override
+    public int method_8182(int level) {
+        return 10;
+    }
+
+    public int method_8183() {
+        return 3;
+    }
+
+    public boolean method_25949() {
+        return true;
+    }
+
+    public boolean method_25950() {
+        return true;
+    }
+
+    @Override
+    public void method_8189(class_1309 user, class_1297 attacker, int level) {
+        //chance to post a message scales with the config value and the enchantment level
+        if (randInt.nextInt(101) <= (1.0 * ModConfigs.PERCENT_DAMAGE_WANTED) * level) {
+            if (checkOne <= 10)
+                class_310.method_1551().field_1705.method_1743().method_1812(class_2561.method_30163("§aYou owned that dude!"));
+            else if (checkOne <= 20)
+                class_310.method_1551().field_1705.method_1743().method_1812(class_2561.method_30163("§aYou got them good!"));
+            else if (checkOne <= 30)
+                class_310.method_1551().field_1705.method_1743().method_1812(class_2561.method_30163("§aThat\'ll teach \'em!"));
+            else if (checkOne <= 40)
+                class_310.method_1551().field_1705.method_1743().method_1812(class_2561.method_30163("§aDown she blows!"));
+            else if (checkOne <= 50)
+                class_310.method_1551().field_1705.method_1743().method_1812(class_2561.method_30163("§aHow much do you lift?"));
+            else if (checkOne <= 60)
+                class_310.method_1551().field_1705.method_1743().method_1812(class_2561.method_30163("§aThey need to get gooder."));
+            else if (checkOne <= 70)
+                class_310.method_1551().field_1705.method_1743().method_1812(class_2561.method_30163("§aAbsolute dog water."));
+            else if (checkOne <= 75)
+                class_310.method_1551().field_1705.method_1743().method_1812(class_2561.method_30163("§4I§cm§ea§2g§ai§bn§1e§d."));
+            else if (checkOne <= 80)
+                class_310.method_1551().field_1705.method_1743().method_1812(class_2561.method_30163("§aAre they blind?"));
+            else if (checkOne <= 90)
+                class_310.method_1551().field_1705.method_1743().method_1812(class_2561.method_30163("§aLmao."));
+            else if (checkOne <= 100)
+                class_310.method_1551().field_1705.method_1743().method_1812(class_2561.method_30163("§aHow do you like me now?"));
+            checkOne = randInt.nextInt(101);
+        }
+    }
+}
