@@ -13,11 +13,11 @@ import net.minecraft.class_1887;
 import net.minecraft.class_1890;
 import net.minecraft.class_1893;
 
-    public class FlameThornsEnchantment extends class_1887 {
+    public class IceThornsEnchantment extends class_1887 {
         
         Random randInt = new Random();
 
-        public FlameThornsEnchantment() 
+        public IceThornsEnchantment() 
         {	
             super(class_1887.class_1888.field_9088, class_1886.field_9068, new class_1304[] {class_1304.field_6173});
         }
