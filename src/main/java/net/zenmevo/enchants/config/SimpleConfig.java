@@ -54,6 +54,9 @@ public class SimpleConfig {
 
     public boolean getOrDefault(String key, boolean defaultValue) {
         String value = values.getOrDefault(key, "");
-        return value.equalsIgnoreCase("true") || value.equalsIgnoreCase("false") ? value.equalsIgnoreCase("true") : defaultValue;
+        if (value.equalsIgnoreCase("true") || value.equalsIgnoreCase("false")) {
+            return Boolean.parseBoolean(value);
+        }
+        return defaultValue;
     }
 }
