@@ -18,6 +18,7 @@ import net.fabricmc.fabric.api.event.client.ClientSpriteRegistryCallback;
 import net.minecraft.class_1059;
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
+import net.minecraft.class_1657;
 import net.minecraft.class_1723;
 import net.minecraft.class_1738;
 import net.minecraft.class_1792;
@@ -27,7 +28,6 @@ import net.minecraft.class_1887;
 import net.minecraft.class_1937;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
-import net.minecraft.class_310;
 import net.minecraft.class_707;
 
 public class Launcher {
@@ -66,8 +66,8 @@ public class Launcher {
     }
 
     //A player holding a weapon, or wearing a piece of armour, that carries the enchantment at that level
-    public static class_1309 player(class_1937 world, class_1887 enchantment, int level, float health) {
-        class_1309 player = new class_1309(world, health);
+    public static class_1657 player(class_1937 world, class_1887 enchantment, int level, float health) {
+        class_1657 player = new class_1657(world, health);
         boolean weapon = enchantment.type == class_1886.field_9074;
         class_1799 stack = new class_1799(weapon ? new class_1792() : new class_1738());
         stack.enchantments.put(enchantment, level);
@@ -108,10 +108,10 @@ public class Launcher {
             return;
         }
         class_1937 world = new class_1937();
-        class_1309 player = player(world, enchantment, Integer.parseInt(args[1]), Float.parseFloat(args[2]));
+        class_1657 player = player(world, enchantment, Integer.parseInt(args[1]), Float.parseFloat(args[2]));
         class_1309 zombie = new class_1309(world, 20.0F);
         zombie.method_5814(2.0, 64.0, 0.0);
-        List<String> chat = class_310.method_1551().field_1705.method_1743().lines;
+        List<String> chat = player.lines;
         for (int round = 1; round <= Integer.parseInt(args[3]) && zombie.method_5805(); round++) {
             int chatSeen = chat.size();
             round(player, zombie);

@@ -10,10 +10,12 @@ import java.util.Random;
 
 import launcher.Launcher;
 import net.minecraft.class_1293;
+import net.minecraft.class_1297;
 import net.minecraft.class_1294;
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
 import net.minecraft.class_1538;
+import net.minecraft.class_1657;
 import net.minecraft.class_1738;
 import net.minecraft.class_1799;
 import net.minecraft.class_1887;
@@ -22,7 +24,6 @@ import net.minecraft.class_1927;
 import net.minecraft.class_1937;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
-import net.minecraft.class_310;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -55,11 +56,10 @@ class EnchantmentsTest {
     }
 
     @Test
-    void toxicityPostsOneOfItsChatLinesOnAHit() {
-        List<String> chat = class_310.method_1551().field_1705.method_1743().lines;
-        int before = chat.size();
-        fight("toxicity", 1, 20.0F);
-        assertEquals(before + 1, chat.size());
+    void toxicityPostsOneOfItsChatLinesToTheAttackingPlayerOnAHit() {
+        class_1657 player = Launcher.player(world, enchantment("toxicity"), 1, 20.0F);
+        Launcher.round(player, zombie);
+        assertEquals(1, player.lines.size());
     }
 
     @Test
@@ -151,6 +151,10 @@ class EnchantmentsTest {
         Launcher.round(player, wetZombie);
         assertFalse(wetZombie.onFire);
         assertEquals(4, piece.damage);
+
+        //An attacker that is not a living entity is left unlit, the piece still wears
+        enchantment("ice_thorns").method_8178(player, new class_1297(world), 3);
+        assertEquals(6, piece.damage);
     }
 
     @Test

@@ -46,7 +46,7 @@ import net.minecraft.class_1893;
             Random random = user.method_6051();
             Map.Entry<class_1304, class_1799> entry = class_1890.method_8204(class_1893.field_9097, user);
             if (shouldDamageAttacker(level, random)) {
-                if (attacker != null && !attacker.method_5799() && !attacker.method_5721()) {
+                if (attacker instanceof class_1309 && !attacker.method_5799() && !attacker.method_5721()) {
                     ((class_1309) attacker).method_33572(true);
                 }
                 if (entry != null) {

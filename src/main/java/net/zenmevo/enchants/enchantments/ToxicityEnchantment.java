@@ -6,10 +6,10 @@ import net.zenmevo.enchants.config.ModConfigs;
 import net.minecraft.class_1297;
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
+import net.minecraft.class_1657;
 import net.minecraft.class_1886;
 import net.minecraft.class_1887;
 import net.minecraft.class_2561;
-import net.minecraft.class_310;
 
 public class ToxicityEnchantment extends class_1887 {
 
@@ -41,30 +41,30 @@ public class ToxicityEnchantment extends class_1887 {
 
     @Override
     public void method_8189(class_1309 user, class_1297 attacker, int level) {
-        //chance to post a message scales with the config value and the enchantment level
-        if (randInt.nextInt(101) <= (1.0 * ModConfigs.PERCENT_DAMAGE_WANTED) * level) {
+        //chance to post a message to the attacking player scales with the config value and the enchantment level
+        if (user instanceof class_1657 player && randInt.nextInt(101) <= (1.0 * ModConfigs.PERCENT_DAMAGE_WANTED) * level) {
             if (checkOne <= 10)
-                class_310.method_1551().field_1705.method_1743().method_1812(class_2561.method_30163("§aYou owned that dude!"));
+                player.method_7353(class_2561.method_30163("§aYou owned that dude!"), false);
             else if (checkOne <= 20)
-                class_310.method_1551().field_1705.method_1743().method_1812(class_2561.method_30163("§aYou got them good!"));
+                player.method_7353(class_2561.method_30163("§aYou got them good!"), false);
             else if (checkOne <= 30)
-                class_310.method_1551().field_1705.method_1743().method_1812(class_2561.method_30163("§aThat\'ll teach \'em!"));
+                player.method_7353(class_2561.method_30163("§aThat\'ll teach \'em!"), false);
             else if (checkOne <= 40)
-                class_310.method_1551().field_1705.method_1743().method_1812(class_2561.method_30163("§aDown she blows!"));
+                player.method_7353(class_2561.method_30163("§aDown she blows!"), false);
             else if (checkOne <= 50)
-                class_310.method_1551().field_1705.method_1743().method_1812(class_2561.method_30163("§aHow much do you lift?"));
+                player.method_7353(class_2561.method_30163("§aHow much do you lift?"), false);
             else if (checkOne <= 60)
-                class_310.method_1551().field_1705.method_1743().method_1812(class_2561.method_30163("§aThey need to get gooder."));
+                player.method_7353(class_2561.method_30163("§aThey need to get gooder."), false);
             else if (checkOne <= 70)
-                class_310.method_1551().field_1705.method_1743().method_1812(class_2561.method_30163("§aAbsolute dog water."));
+                player.method_7353(class_2561.method_30163("§aAbsolute dog water."), false);
             else if (checkOne <= 75)
-                class_310.method_1551().field_1705.method_1743().method_1812(class_2561.method_30163("§4I§cm§ea§2g§ai§bn§1e§d."));
+                player.method_7353(class_2561.method_30163("§4I§cm§ea§2g§ai§bn§1e§d."), false);
             else if (checkOne <= 80)
-                class_310.method_1551().field_1705.method_1743().method_1812(class_2561.method_30163("§aAre they blind?"));
+                player.method_7353(class_2561.method_30163("§aAre they blind?"), false);
             else if (checkOne <= 90)
-                class_310.method_1551().field_1705.method_1743().method_1812(class_2561.method_30163("§aLmao."));
+                player.method_7353(class_2561.method_30163("§aLmao."), false);
             else if (checkOne <= 100)
-                class_310.method_1551().field_1705.method_1743().method_1812(class_2561.method_30163("§aHow do you like me now?"));
+                player.method_7353(class_2561.method_30163("§aHow do you like me now?"), false);
             checkOne = randInt.nextInt(101);
         }
     }
