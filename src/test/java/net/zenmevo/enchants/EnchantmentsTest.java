@@ -44,22 +44,20 @@ class EnchantmentsTest {
         return class_2378.field_11160.entries.get(new class_2960("exenchants", id));
     }
 
-    class_1309 player(String id, int level, float health) {
+    class_1657 player(String id, int level, float health) {
         return Launcher.player(world, enchantment(id), level, health);
     }
 
     //One round: the player strikes the zombie and the zombie strikes back
-    class_1309 fight(String id, int level, float health) {
-        class_1309 player = player(id, level, health);
+    class_1657 fight(String id, int level, float health) {
+        class_1657 player = player(id, level, health);
         Launcher.round(player, zombie);
         return player;
     }
 
     @Test
     void toxicityPostsOneOfItsChatLinesToTheAttackingPlayerOnAHit() {
-        class_1657 player = Launcher.player(world, enchantment("toxicity"), 1, 20.0F);
-        Launcher.round(player, zombie);
-        assertEquals(1, player.lines.size());
+        assertEquals(1, fight("toxicity", 1, 20.0F).lines.size());
     }
 
     @Test
