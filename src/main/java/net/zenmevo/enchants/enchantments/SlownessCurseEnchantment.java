@@ -12,7 +12,7 @@ import net.minecraft.class_1886;
 import net.minecraft.class_1887;
 
 public class SlownessCurseEnchantment extends class_1887 {
-    //config-scaled chance to give the wearer slowness 2 when hitting something while above 5 health
+    //config-scaled chance to give the wearer slowness 2 when hit while above 5 health
 
     Random random = new Random();
 
@@ -33,7 +33,7 @@ public class SlownessCurseEnchantment extends class_1887 {
     }
 
     @Override
-    public void method_8178(class_1309 user, class_1297 target, int level) {
+    public void method_8178(class_1309 user, class_1297 attacker, int level) {
         if (user.method_6032() > 5.0f) {
             if (random.nextInt(101) <= 5.0 * ModConfigs.PERCENT_DAMAGE_CURSED) {
                 user.method_6092(new class_1293(class_1294.field_5909, 100, 1));

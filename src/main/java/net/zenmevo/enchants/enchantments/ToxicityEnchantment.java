@@ -40,7 +40,7 @@ public class ToxicityEnchantment extends class_1887 {
     }
 
     @Override
-    public void method_8189(class_1309 user, class_1297 attacker, int level) {
+    public void method_8189(class_1309 user, class_1297 target, int level) {
         //chance to post a message to the attacking player scales with the config value and the enchantment level
         if (user instanceof class_1657 player && randInt.nextInt(101) <= (1.0 * ModConfigs.PERCENT_DAMAGE_WANTED) * level) {
             if (checkOne <= 10)
