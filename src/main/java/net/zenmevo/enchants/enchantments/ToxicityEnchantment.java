@@ -15,7 +15,7 @@ public class ToxicityEnchantment extends class_1887 {
 
     //chat stuff
     Random randInt = new Random();
-    int checkOne = randInt.nextInt(101);
+    int messageRoll = randInt.nextInt(101);
 
 
     public ToxicityEnchantment() {
@@ -43,29 +43,29 @@ public class ToxicityEnchantment extends class_1887 {
     public void method_8189(class_1309 user, class_1297 target, int level) {
         //chance to post a message to the attacking player scales with the config value and the enchantment level
         if (user instanceof class_1657 player && randInt.nextInt(101) <= (1.0 * ModConfigs.PERCENT_DAMAGE_WANTED) * level) {
-            if (checkOne <= 10)
+            if (messageRoll <= 10)
                 player.method_7353(class_2561.method_30163("§aYou owned that dude!"), false);
-            else if (checkOne <= 20)
+            else if (messageRoll <= 20)
                 player.method_7353(class_2561.method_30163("§aYou got them good!"), false);
-            else if (checkOne <= 30)
+            else if (messageRoll <= 30)
                 player.method_7353(class_2561.method_30163("§aThat\'ll teach \'em!"), false);
-            else if (checkOne <= 40)
+            else if (messageRoll <= 40)
                 player.method_7353(class_2561.method_30163("§aDown she blows!"), false);
-            else if (checkOne <= 50)
+            else if (messageRoll <= 50)
                 player.method_7353(class_2561.method_30163("§aHow much do you lift?"), false);
-            else if (checkOne <= 60)
+            else if (messageRoll <= 60)
                 player.method_7353(class_2561.method_30163("§aThey need to get gooder."), false);
-            else if (checkOne <= 70)
+            else if (messageRoll <= 70)
                 player.method_7353(class_2561.method_30163("§aAbsolute dog water."), false);
-            else if (checkOne <= 75)
+            else if (messageRoll <= 75)
                 player.method_7353(class_2561.method_30163("§4I§cm§ea§2g§ai§bn§1e§d."), false);
-            else if (checkOne <= 80)
+            else if (messageRoll <= 80)
                 player.method_7353(class_2561.method_30163("§aAre they blind?"), false);
-            else if (checkOne <= 90)
+            else if (messageRoll <= 90)
                 player.method_7353(class_2561.method_30163("§aLmao."), false);
-            else if (checkOne <= 100)
+            else if (messageRoll <= 100)
                 player.method_7353(class_2561.method_30163("§aHow do you like me now?"), false);
-            checkOne = randInt.nextInt(101);
+            messageRoll = randInt.nextInt(101);
         }
     }
 }
