@@ -35,12 +35,12 @@ public class ExplosionEnchantment extends class_1887 {
     public void method_8189(class_1309 user, class_1297 target, int level) {
 
         if(random.nextInt(101) <= (3 * ModConfigs.PERCENT_DAMAGE_WANTED * level)) { //Defines luck and it's odds
-            float setPlayerHealth = user.method_6032();
+            float savedHealth = user.method_6032();
             if (target instanceof class_1309) {
                 class_1937 world = user.field_6002;
                 user.method_6092((new class_1293(class_1294.field_5907, 10, 5)));
                 world.method_8437(target, target.method_23317(), target.method_23318(), target.method_23321(), 2.0F, class_1927.class_4179.field_18685);
-                user.method_6033(setPlayerHealth);
+                user.method_6033(savedHealth);
             }
             random = new Random();
             super.method_8189(user, target, level);

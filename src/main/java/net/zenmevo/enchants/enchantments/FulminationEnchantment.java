@@ -36,7 +36,7 @@ public class FulminationEnchantment extends class_1887 {
     public void method_8189(class_1309 user, class_1297 target, int level) {
 
         if(random.nextInt(101) <= (4 * ModConfigs.PERCENT_DAMAGE_WANTED * level)) { //Defines luck and it's odds
-            float setPlayerHealth = user.method_6032();
+            float savedHealth = user.method_6032();
             if (target instanceof class_1309) {
                 class_1937 world = user.field_6002;
                 class_1538 lightningEntity = class_1299.field_6112.method_5883(world);
@@ -44,7 +44,7 @@ public class FulminationEnchantment extends class_1887 {
                 user.method_6092((new class_1293(class_1294.field_5907, 30, 5)));
                 lightningEntity.method_5814(target.method_23317(), target.method_23318(), target.method_23321());
                 world.method_8649(lightningEntity);
-                user.method_6033(setPlayerHealth);
+                user.method_6033(savedHealth);
             }
             random = new Random();
             super.method_8189(user, target, level);
