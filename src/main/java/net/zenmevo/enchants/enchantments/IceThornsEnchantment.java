@@ -61,6 +61,6 @@ import net.minecraft.class_1893;
             if (level <= 0) {
                 return false;
             }
-            return random.nextFloat() < 0.15f * (float)level;
+            return random.nextFloat() < 0.15f * level;
         }
     }
