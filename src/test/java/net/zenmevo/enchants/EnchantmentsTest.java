@@ -10,8 +10,8 @@ import java.util.Random;
 
 import launcher.Launcher;
 import net.minecraft.class_1293;
-import net.minecraft.class_1297;
 import net.minecraft.class_1294;
+import net.minecraft.class_1297;
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
 import net.minecraft.class_1538;
